@@ -32,7 +32,7 @@ public final class build_120uv1ixe7ois8dui30k1qeln$_run_closure2 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall(Object spec) {
+  public Object doCall(Object spec) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "org.junit.jupiter:junit-jupiter-api:5.9.2");
     sites[1].callCurrent(this, "org.junit.jupiter:junit-jupiter-engine:5.9.2");
@@ -40,7 +40,7 @@ public final class build_120uv1ixe7ois8dui30k1qeln$_run_closure2 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object)null);
   }

@@ -32,7 +32,7 @@ public final class build_120uv1ixe7ois8dui30k1qeln$_run_closure3 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     String mainClass = "task.Hello";
     ScriptBytecodeAdapter.setGroovyObjectProperty(mainClass, build_120uv1ixe7ois8dui30k1qeln$_run_closure3.class, this, (String)"mainClassName");
@@ -40,7 +40,7 @@ public final class build_120uv1ixe7ois8dui30k1qeln$_run_closure3 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object)null);
   }
