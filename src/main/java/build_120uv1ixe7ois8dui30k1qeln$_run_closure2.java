@@ -42,7 +42,7 @@ public final class build_120uv1ixe7ois8dui30k1qeln$_run_closure2 extends Closure
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -35,14 +35,14 @@ public final class build_120uv1ixe7ois8dui30k1qeln$_run_closure3 extends Closure
   public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     String mainClass = "task.Hello";
-    ScriptBytecodeAdapter.setGroovyObjectProperty(mainClass, build_120uv1ixe7ois8dui30k1qeln$_run_closure3.class, this, (String)"mainClassName");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(mainClass, build_120uv1ixe7ois8dui30k1qeln$_run_closure3.class, this, "mainClassName");
     return mainClass;
   }
 
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {
