@@ -51,9 +51,8 @@ public final class build_120uv1ixe7ois8dui30k1qeln$_run_closure3 extends Closure
     } else {
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        ClassInfo created = ClassInfo.getClassInfo(this.getClass());
-        info = created;
-        $staticClassInfo = created;
+        info = ClassInfo.getClassInfo(this.getClass());
+        $staticClassInfo = info;
       }
 
       return info.getMetaClass();
